@@ -1,0 +1,141 @@
+package io.wcm.qa.galenium.example.selectors.conference;
+
+import com.galenframework.specs.page.Locator;
+
+import io.wcm.qa.galenium.example.selectors.InteractiveSelector;
+import io.wcm.qa.galenium.interaction.Element;
+import io.wcm.qa.galenium.selectors.SelectorFromLocator;
+
+import java.util.List;
+
+import org.openqa.selenium.By;
+import org.openqa.selenium.WebElement;
+
+/**
+ * Selector for the element with id "top". Its CSS names no tag or class, so any element carrying
+ * that id matches. Every method below passes this instance to the matching Element helper.
+ */
+public class Logo extends SelectorFromLocator implements InteractiveSelector {
+
+
+  /**
+   * Shared instance. New instances would be separate objects with the same name and CSS.
+   */
+  public static final Logo SELF = new Logo();
+
+
+  public Logo() {
+    // The locator and the By on the next line repeat the same CSS, so keep them in sync.
+    super("logo", new Locator("css", "#top", 0));
+    setBy(By.cssSelector("#top"));
+  }
+
+
+  @Override
+  public WebElement find() {
+    return Element.find(this);
+  }
+
+
+  @Override
+  public WebElement find(int timeoutSeconds) {
+    return Element.find(this, timeoutSeconds);
+  }
+
+
+  @Override
+  public boolean hasAttribute(String attributeName, String expectedValue) {
+    return Element.hasAttribute(this, attributeName, expectedValue);
+  }
+
+
+  @Override
+  public boolean clickByPartialText(String partialText) {
+    return Element.clickByPartialText(this, partialText);
+  }
+
+
+  @Override
+  public boolean clickFirstVisibleOfMany() {
+    return Element.clickFirstVisibleOfMany(this);
+  }
+
+
+  @Override
+  public WebElement findByPartialText(String partialText) {
+    return Element.findByPartialText(this, partialText);
+  }
+
+
+  @Override
+  public List<WebElement> findAll() {
+    return Element.findAll(this);
+  }
+
+
+  @Override
+  public boolean isVisible() {
+    return Element.isVisible(this);
+  }
+
+
+  @Override
+  public WebElement findOrFail() {
+    return Element.findOrFail(this);
+  }
+
+
+  @Override
+  public WebElement findOrFail(int timeoutSeconds) {
+    return Element.findOrFail(this, timeoutSeconds);
+  }
+
+
+  @Override
+  public void enterText(String inputText) {
+    Element.enterText(this, inputText);
+  }
+
+
+  @Override
+  public boolean clickIfVisible() {
+    return Element.clickIfVisible(this);
+  }
+
+
+  @Override
+  public WebElement findOrFailNow() {
+    return Element.findOrFailNow(this);
+  }
+
+
+  @Override
+  public boolean isVisibleNow() {
+    return Element.isVisibleNow(this);
+  }
+
+
+  @Override
+  public void scrollTo() {
+    Element.scrollTo(this);
+  }
+
+
+  @Override
+  public WebElement findNow() {
+    return Element.findNow(this);
+  }
+
+
+  @Override
+  public void click() {
+    Element.click(this);
+  }
+
+
+  @Override
+  public boolean hasCssClass(String cssClass) {
+    return Element.hasCssClass(this, cssClass);
+  }
+
+}
