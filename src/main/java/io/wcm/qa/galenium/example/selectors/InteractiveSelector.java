@@ -56,4 +56,14 @@ public interface InteractiveSelector extends Selector {
   WebElement findNth(int n);
 
   void clearAndEnterText(String text);
+
+  WebElement find(int timeoutSeconds);
+
+  WebElement findOrFail(int timeoutSeconds);
+
+  boolean clickFirstVisibleOfMany();
+
+  boolean clickIfVisible();
+
+  void enterText(String text);
 }

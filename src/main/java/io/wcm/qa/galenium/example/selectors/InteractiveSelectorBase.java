@@ -141,4 +141,29 @@ public abstract class InteractiveSelectorBase extends SelectorFromLocator implem
     // This is the only method routed to FormElement instead of Element.
     FormElement.clearAndEnterText(this, text);
   }
+
+  @Override
+  public WebElement find(int timeoutSeconds) {
+    return Element.find(this, timeoutSeconds);
+  }
+
+  @Override
+  public WebElement findOrFail(int timeoutSeconds) {
+    return Element.findOrFail(this, timeoutSeconds);
+  }
+
+  @Override
+  public boolean clickFirstVisibleOfMany() {
+    return Element.clickFirstVisibleOfMany(this);
+  }
+
+  @Override
+  public boolean clickIfVisible() {
+    return Element.clickIfVisible(this);
+  }
+
+  @Override
+  public void enterText(String text) {
+    Element.enterText(this, text);
+  }
 }

@@ -2,9 +2,8 @@ package io.wcm.qa.galenium.example.selectors.common;
 
 import com.galenframework.specs.page.Locator;
 
-import io.wcm.qa.galenium.example.selectors.InteractiveSelector;
+import io.wcm.qa.galenium.example.selectors.InteractiveSelectorBase;
 import io.wcm.qa.galenium.interaction.Element;
-import io.wcm.qa.galenium.selectors.SelectorFromLocator;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ import org.openqa.selenium.WebElement;
  * Selenium By. Both must name the same element, or layout checks and interactions will target
  * different nodes.
  */
-public class Footer extends SelectorFromLocator implements InteractiveSelector
+public class Footer extends InteractiveSelectorBase
 {
 	/**
 	 * Footer.Navigation passes this instance to setParent. It must stay declared above NAVIGATION
@@ -35,7 +34,7 @@ public class Footer extends SelectorFromLocator implements InteractiveSelector
 	/**
 	 * Navigation block nested inside the footer.
 	 */
-	public static class Navigation extends SelectorFromLocator implements InteractiveSelector
+	public static class Navigation extends InteractiveSelectorBase
 	{
 		public Navigation()
 		{

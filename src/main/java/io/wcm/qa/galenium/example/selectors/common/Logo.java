@@ -2,9 +2,8 @@ package io.wcm.qa.galenium.example.selectors.common;
 
 import com.galenframework.specs.page.Locator;
 
-import io.wcm.qa.galenium.example.selectors.InteractiveSelector;
+import io.wcm.qa.galenium.example.selectors.InteractiveSelectorBase;
 import io.wcm.qa.galenium.interaction.Element;
-import io.wcm.qa.galenium.selectors.SelectorFromLocator;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import org.openqa.selenium.WebElement;
  * Selector for the page logo, addressed by the element id "top". The Galen locator and the By
  * carry the same CSS and must be changed together.
  */
-public class Logo extends SelectorFromLocator implements InteractiveSelector
+public class Logo extends InteractiveSelectorBase
 {
 	public static final Logo SELF = new Logo();
 

@@ -2,9 +2,8 @@ package io.wcm.qa.galenium.example.selectors.common;
 
 import com.galenframework.specs.page.Locator;
 
-import io.wcm.qa.galenium.example.selectors.InteractiveSelector;
+import io.wcm.qa.galenium.example.selectors.InteractiveSelectorBase;
 import io.wcm.qa.galenium.interaction.Element;
-import io.wcm.qa.galenium.selectors.SelectorFromLocator;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ import org.openqa.selenium.WebElement;
  * selector has a Galen locator scoped by withParent and a Selenium By prefixed with
  * "nav#nav-main". The two forms must stay in step.
  */
-public class Navigation extends SelectorFromLocator implements InteractiveSelector
+public class Navigation extends InteractiveSelectorBase
 {
 	/**
 	 * Must stay declared before LINK_TO_HOMEPAGE, MENU_OPENER, LINK and LINK_TO_CONFERENCE. Static
@@ -36,7 +35,7 @@ public class Navigation extends SelectorFromLocator implements InteractiveSelect
 	/**
 	 * Link in the main navigation whose href ends in "en.html".
 	 */
-	public static class LinkToHomepage extends SelectorFromLocator implements InteractiveSelector
+	public static class LinkToHomepage extends InteractiveSelectorBase
 	{
 		public LinkToHomepage()
 		{
@@ -175,7 +174,7 @@ public class Navigation extends SelectorFromLocator implements InteractiveSelect
 	/**
 	 * Menu opener link inside the main navigation.
 	 */
-	public static class MenuOpener extends SelectorFromLocator implements InteractiveSelector
+	public static class MenuOpener extends InteractiveSelectorBase
 	{
 		public MenuOpener()
 		{
@@ -308,7 +307,7 @@ public class Navigation extends SelectorFromLocator implements InteractiveSelect
 	/**
 	 * Links of the navigation list inside the main navigation.
 	 */
-	public static class Link extends SelectorFromLocator implements InteractiveSelector
+	public static class Link extends InteractiveSelectorBase
 	{
 		public Link()
 		{
@@ -448,7 +447,7 @@ public class Navigation extends SelectorFromLocator implements InteractiveSelect
 	/**
 	 * Link in the main navigation whose href ends in "conference.html".
 	 */
-	public static class LinkToConference extends SelectorFromLocator implements InteractiveSelector
+	public static class LinkToConference extends InteractiveSelectorBase
 	{
 		public LinkToConference()
 		{

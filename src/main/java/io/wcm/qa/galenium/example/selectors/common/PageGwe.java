@@ -1,6 +1,6 @@
 package io.wcm.qa.galenium.example.selectors.common;
 
-import io.wcm.qa.galenium.interaction.webelement.GaleniumWebElementBase;
+import io.wcm.qa.glnm.interaction.webelement.GaleniumWebElementBase;
 
 import java.util.List;
 

@@ -2,9 +2,8 @@ package io.wcm.qa.galenium.example.selectors.common;
 
 import com.galenframework.specs.page.Locator;
 
-import io.wcm.qa.galenium.example.selectors.InteractiveSelector;
+import io.wcm.qa.galenium.example.selectors.InteractiveSelectorBase;
 import io.wcm.qa.galenium.interaction.Element;
-import io.wcm.qa.galenium.selectors.SelectorFromLocator;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import org.openqa.selenium.WebElement;
  * Selector for the site header. The CSS "header.header-site" appears in both the Galen locator and
  * the By and must change in both places.
  */
-public class SiteHeader extends SelectorFromLocator implements InteractiveSelector
+public class SiteHeader extends InteractiveSelectorBase
 {
 	/**
 	 * The constructor reads no other static field, so this declaration can sit anywhere in the

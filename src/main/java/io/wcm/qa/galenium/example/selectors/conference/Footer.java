@@ -2,9 +2,8 @@ package io.wcm.qa.galenium.example.selectors.conference;
 
 import com.galenframework.specs.page.Locator;
 
-import io.wcm.qa.galenium.example.selectors.InteractiveSelector;
+import io.wcm.qa.galenium.example.selectors.InteractiveSelectorBase;
 import io.wcm.qa.galenium.interaction.Element;
-import io.wcm.qa.galenium.selectors.SelectorFromLocator;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import org.openqa.selenium.WebElement;
  * Selector for the site footer. Every InteractiveSelector method below hands this instance to the
  * matching Element helper, so the only footer-specific parts are the name and the CSS strings.
  */
-public class Footer extends SelectorFromLocator implements InteractiveSelector {
+public class Footer extends InteractiveSelectorBase {
 
 
   /**
@@ -147,7 +146,7 @@ public class Footer extends SelectorFromLocator implements InteractiveSelector {
    * Selector for the nav inside the footer. Its name "footer.navigation" is the parent's name plus
    * a dotted suffix.
    */
-  public static class Navigation extends SelectorFromLocator implements InteractiveSelector {
+  public static class Navigation extends InteractiveSelectorBase {
 
     public Navigation() {
       // The child locator holds only "nav#nav-footer" and gets its scope from withParent. The By

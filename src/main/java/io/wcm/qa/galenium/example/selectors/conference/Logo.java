@@ -2,9 +2,8 @@ package io.wcm.qa.galenium.example.selectors.conference;
 
 import com.galenframework.specs.page.Locator;
 
-import io.wcm.qa.galenium.example.selectors.InteractiveSelector;
+import io.wcm.qa.galenium.example.selectors.InteractiveSelectorBase;
 import io.wcm.qa.galenium.interaction.Element;
-import io.wcm.qa.galenium.selectors.SelectorFromLocator;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import org.openqa.selenium.WebElement;
  * Selector for the element with id "top". Its CSS names no tag or class, so any element carrying
  * that id matches. Every method below passes this instance to the matching Element helper.
  */
-public class Logo extends SelectorFromLocator implements InteractiveSelector {
+public class Logo extends InteractiveSelectorBase {
 
 
   /**

@@ -2,9 +2,8 @@ package io.wcm.qa.galenium.example.selectors.conference;
 
 import com.galenframework.specs.page.Locator;
 
-import io.wcm.qa.galenium.example.selectors.InteractiveSelector;
+import io.wcm.qa.galenium.example.selectors.InteractiveSelectorBase;
 import io.wcm.qa.galenium.interaction.Element;
-import io.wcm.qa.galenium.selectors.SelectorFromLocator;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import org.openqa.selenium.WebElement;
  * Selector for the main nav and parent of the four nested selectors below. Each method hands this
  * instance to the matching Element helper.
  */
-public class Navigation extends SelectorFromLocator implements InteractiveSelector {
+public class Navigation extends InteractiveSelectorBase {
 
 
   /**
@@ -135,7 +134,7 @@ public class Navigation extends SelectorFromLocator implements InteractiveSelect
   /**
    * Selector for the main-nav link whose href ends in "en.html".
    */
-  public static class LinkToHomepage extends SelectorFromLocator implements InteractiveSelector {
+  public static class LinkToHomepage extends InteractiveSelectorBase {
 
     public LinkToHomepage() {
       // $= is a suffix match, so "/content/en.html" matches, and so does "/garden.html".
@@ -264,7 +263,7 @@ public class Navigation extends SelectorFromLocator implements InteractiveSelect
   /**
    * Selector for the menu-opener anchor inside the main nav.
    */
-  public static class MenuOpener extends SelectorFromLocator implements InteractiveSelector {
+  public static class MenuOpener extends InteractiveSelectorBase {
 
     public MenuOpener() {
       // This is scoped by withParent. The By below expresses the same scope as a single descendant
@@ -392,7 +391,7 @@ public class Navigation extends SelectorFromLocator implements InteractiveSelect
    * Selector for anchors that sit directly in an li directly under ul.navlist. Anchors nested
    * deeper, such as li > span > a, do not match.
    */
-  public static class Link extends SelectorFromLocator implements InteractiveSelector {
+  public static class Link extends InteractiveSelectorBase {
 
     public Link() {
       // The index here is 2, while every other locator in these files uses 0. The By below carries
@@ -518,7 +517,7 @@ public class Navigation extends SelectorFromLocator implements InteractiveSelect
   /**
    * Selector for the main-nav link whose href ends in "conference.html".
    */
-  public static class LinkToConference extends SelectorFromLocator implements InteractiveSelector {
+  public static class LinkToConference extends InteractiveSelectorBase {
 
     public LinkToConference() {
       // This is a suffix match as in LinkToHomepage. "/events/conference.html" matches, and so

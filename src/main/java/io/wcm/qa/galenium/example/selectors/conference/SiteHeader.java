@@ -2,9 +2,8 @@ package io.wcm.qa.galenium.example.selectors.conference;
 
 import com.galenframework.specs.page.Locator;
 
-import io.wcm.qa.galenium.example.selectors.InteractiveSelector;
+import io.wcm.qa.galenium.example.selectors.InteractiveSelectorBase;
 import io.wcm.qa.galenium.interaction.Element;
-import io.wcm.qa.galenium.selectors.SelectorFromLocator;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import org.openqa.selenium.WebElement;
  * Selector for the header element with class header-site. It is top level and sets no parent. Each
  * method hands this instance to the matching Element helper.
  */
-public class SiteHeader extends SelectorFromLocator implements InteractiveSelector {
+public class SiteHeader extends InteractiveSelectorBase {
 
 
   /**

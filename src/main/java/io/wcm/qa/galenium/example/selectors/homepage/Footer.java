@@ -2,9 +2,8 @@ package io.wcm.qa.galenium.example.selectors.homepage;
 
 import com.galenframework.specs.page.Locator;
 
-import io.wcm.qa.galenium.example.selectors.InteractiveSelector;
+import io.wcm.qa.galenium.example.selectors.InteractiveSelectorBase;
 import io.wcm.qa.galenium.interaction.Element;
-import io.wcm.qa.galenium.selectors.SelectorFromLocator;
 
 import java.util.List;
 
@@ -14,7 +13,7 @@ import org.openqa.selenium.WebElement;
 /**
  * Selectors for <footer class="footer-site">.
  */
-public class Footer extends SelectorFromLocator implements InteractiveSelector
+public class Footer extends InteractiveSelectorBase
 {
 
   /**
@@ -44,7 +43,7 @@ public class Footer extends SelectorFromLocator implements InteractiveSelector
    * Scoped to the footer twice: through the parent locator for Galen and through setParent(SELF).
    * Both must name the same parent.
    */
-  public static class Navigation extends SelectorFromLocator implements InteractiveSelector
+  public static class Navigation extends InteractiveSelectorBase
   {
 
     public Navigation()

@@ -2,9 +2,8 @@ package io.wcm.qa.galenium.example.selectors.homepage;
 
 import com.galenframework.specs.page.Locator;
 
-import io.wcm.qa.galenium.example.selectors.InteractiveSelector;
+import io.wcm.qa.galenium.example.selectors.InteractiveSelectorBase;
 import io.wcm.qa.galenium.interaction.Element;
-import io.wcm.qa.galenium.selectors.SelectorFromLocator;
 
 import java.util.List;
 
@@ -14,7 +13,7 @@ import org.openqa.selenium.WebElement;
 /**
  * Selectors for the logo.
  */
-public class Logo extends SelectorFromLocator implements InteractiveSelector
+public class Logo extends InteractiveSelectorBase
 {
 
   /**

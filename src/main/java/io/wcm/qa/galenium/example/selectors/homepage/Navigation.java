@@ -2,9 +2,8 @@ package io.wcm.qa.galenium.example.selectors.homepage;
 
 import com.galenframework.specs.page.Locator;
 
-import io.wcm.qa.galenium.example.selectors.InteractiveSelector;
+import io.wcm.qa.galenium.example.selectors.InteractiveSelectorBase;
 import io.wcm.qa.galenium.interaction.Element;
-import io.wcm.qa.galenium.selectors.SelectorFromLocator;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import org.openqa.selenium.WebElement;
  * Selectors for <nav id=nav-main>.
  */
 @SuppressWarnings("java:S2160")
-public class Navigation extends SelectorFromLocator implements InteractiveSelector
+public class Navigation extends InteractiveSelectorBase
 {
 
   /**
@@ -43,7 +42,7 @@ public class Navigation extends SelectorFromLocator implements InteractiveSelect
     setBy(By.cssSelector("nav#nav-main"));
   }
 
-  public static class LinkToHomepage extends SelectorFromLocator implements InteractiveSelector
+  public static class LinkToHomepage extends InteractiveSelectorBase
   {
 
     public LinkToHomepage()
@@ -172,7 +171,7 @@ public class Navigation extends SelectorFromLocator implements InteractiveSelect
     }
   }
 
-  public static class MenuOpener extends SelectorFromLocator implements InteractiveSelector
+  public static class MenuOpener extends InteractiveSelectorBase
   {
 
     public MenuOpener()
@@ -299,7 +298,7 @@ public class Navigation extends SelectorFromLocator implements InteractiveSelect
    * li that is itself a direct child of the list match. Anchors wrapped deeper inside an li do
    * not.
    */
-  public static class Link extends SelectorFromLocator implements InteractiveSelector
+  public static class Link extends InteractiveSelectorBase
   {
 
     public Link()
@@ -422,7 +421,7 @@ public class Navigation extends SelectorFromLocator implements InteractiveSelect
     }
   } // Link
 
-  public static class LinkToConference extends SelectorFromLocator implements InteractiveSelector
+  public static class LinkToConference extends InteractiveSelectorBase
   {
 
     public LinkToConference()

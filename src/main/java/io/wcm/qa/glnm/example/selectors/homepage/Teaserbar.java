@@ -2,7 +2,7 @@ package io.wcm.qa.glnm.example.selectors.homepage;
 
 import com.galenframework.specs.page.Locator;
 
-import io.wcm.qa.glnm.example.selectors.InteractiveSelectorBase;
+import io.wcm.qa.galenium.example.selectors.InteractiveSelectorBase;
 
 import org.openqa.selenium.By;
 
