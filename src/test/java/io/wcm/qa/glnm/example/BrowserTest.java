@@ -5,6 +5,7 @@ import io.wcm.qa.glnm.util.GaleniumContext;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.openqa.selenium.JavascriptExecutor;
 
 /**
  * Runs each test in headless Chromium on the stub homepage, at desktop size.
@@ -28,7 +29,7 @@ public abstract class BrowserTest {
   }
 
   protected static Object script(String script, Object... args) {
-    return ((org.openqa.selenium.JavascriptExecutor)GaleniumContext.getDriver()).executeScript(script, args);
+    return ((JavascriptExecutor)GaleniumContext.getDriver()).executeScript(script, args);
   }
 
   protected static String currentUrl() {

@@ -46,9 +46,9 @@ public class WrapperTest extends BrowserTest {
   }
 
   @Test
-  public void getterOfAbsentPartThrows() {
+  public void getterOfPartAbsentBelowThrows() {
     PageGwe.FooterGwe footer = PageGwe.instance().getFooter();
-    script("document.querySelector('nav#nav-footer').remove()");
+    script("document.body.appendChild(document.querySelector('nav#nav-footer'))");
     assertThrows(NoSuchElementException.class, footer::getFooterNavigation);
   }
 }
