@@ -311,10 +311,10 @@ public class Navigation extends InteractiveSelectorBase
 	{
 		public Link()
 		{
-			// This locator carries index 2, unlike the others in this file, which carry 0. The By
-			// below has no index, so By-based lookups see every matching link.
+			// Index 0, like the others in this file. The By below has no index either, so
+			// By-based lookups see every matching link.
 			super("navigation.link",
-					new Locator("css", "ul.navlist > li > a", 2)
+					new Locator("css", "ul.navlist > li > a", 0)
 					.withParent(new Locator("css", "nav#nav-main", 0)));
 			setParent(Navigation.SELF);
 			// Matches anchors that are direct children of list items directly under ul.navlist,

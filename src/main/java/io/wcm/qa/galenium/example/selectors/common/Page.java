@@ -11,8 +11,8 @@ import org.openqa.selenium.WebElement;
 
 /**
  * Selector tree for one page. Each nested class selects an element inside its enclosing one,
- * extends the parent's dotted name ("page.footer.footer-navigation") and links to the parent's
- * static instance through setParent.
+ * extends the parent's dotted name ("page.footer.footer-navigation") and links to an instance of
+ * the parent through setParent.
  */
 public class Page extends InteractiveSelectorBase {
   // statics
@@ -54,7 +54,7 @@ public class Page extends InteractiveSelectorBase {
             new Locator("css", "nav#nav-footer", 0)
                 .withParent(new Locator("css", "footer.footer-site", 0)
                     .withParent(new Locator("css", "#page", 0))));
-        this.setParent(Page.FOOTER);
+        this.setParent(new Footer());
         this.setBy(By.cssSelector("#page footer.footer-site nav#nav-footer"));
       }
 
@@ -69,7 +69,7 @@ public class Page extends InteractiveSelectorBase {
                   .withParent(new Locator("css", "nav#nav-footer", 0)
                       .withParent(new Locator("css", "footer.footer-site", 0)
                           .withParent(new Locator("css", "#page", 0)))));
-          this.setParent(Footer.FOOTER_NAVIGATION);
+          this.setParent(new FooterNavigation());
           this.setBy(By.cssSelector("#page footer.footer-site nav#nav-footer section"));
         }
       }
@@ -131,7 +131,7 @@ public class Page extends InteractiveSelectorBase {
         super("page.navigation.menu-opener",
             new Locator("css", "a.menu-opener", 0)
                 .withParent(new Locator("css", "nav#nav-main", 0).withParent(new Locator("css", "#page", 0))));
-        this.setParent(Page.NAVIGATION);
+        this.setParent(new Navigation());
         this.setBy(By.cssSelector("#page nav#nav-main a.menu-opener"));
       }
     }
@@ -139,9 +139,9 @@ public class Page extends InteractiveSelectorBase {
     public static class Link extends InteractiveSelectorBase {
       public Link() {
         super("page.navigation.link",
-            new Locator("css", "ul.navlist > li > a", 2)
+            new Locator("css", "ul.navlist > li > a", 0)
                 .withParent(new Locator("css", "nav#nav-main", 0).withParent(new Locator("css", "#page", 0))));
-        this.setParent(Page.NAVIGATION);
+        this.setParent(new Navigation());
         this.setBy(By.cssSelector("#page nav#nav-main ul.navlist > li > a"));
       }
     }
@@ -151,7 +151,7 @@ public class Page extends InteractiveSelectorBase {
         super("page.navigation.link-to-homepage",
             new Locator("css", "li > a[href$=\"en.html\"]", 0)
                 .withParent(new Locator("css", "nav#nav-main", 0).withParent(new Locator("css", "#page", 0))));
-        this.setParent(Page.NAVIGATION);
+        this.setParent(new Navigation());
         this.setBy(By.cssSelector("#page nav#nav-main li > a[href$=\"en.html\"]"));
       }
     }
@@ -161,7 +161,7 @@ public class Page extends InteractiveSelectorBase {
         super("page.navigation.link-to-conference",
             new Locator("css", "li > a[href$=\"conference.html\"]", 0)
                 .withParent(new Locator("css", "nav#nav-main", 0).withParent(new Locator("css", "#page", 0))));
-        this.setParent(Page.NAVIGATION);
+        this.setParent(new Navigation());
         this.setBy(By.cssSelector("#page nav#nav-main li > a[href$=\"conference.html\"]"));
       }
     }

@@ -394,9 +394,9 @@ public class Navigation extends InteractiveSelectorBase {
   public static class Link extends InteractiveSelectorBase {
 
     public Link() {
-      // The index here is 2, while every other locator in these files uses 0. The By below carries
-      // no index, so the two are not interchangeable for this selector.
-      super("navigation.link", new Locator("css", "ul.navlist > li > a", 2)
+      // Index 0, like every other locator in these files: the locator, like the By below, stands
+      // for every matching link.
+      super("navigation.link", new Locator("css", "ul.navlist > li > a", 0)
           .withParent(new Locator("css", "nav#nav-main", 0)));
       // This shares the Navigation.SELF parent and so depends on the same field order.
       setParent(Navigation.SELF);

@@ -303,9 +303,9 @@ public class Navigation extends InteractiveSelectorBase
 
     public Link()
     {
-      // This is the only locator in these files built with index 2, while the By below carries no
-      // index. An edit to either one has to take that difference into account.
-      super("navigation.link", new Locator("css", "ul.navlist > li > a", 2)
+      // Index 0, like every other locator in these files, and the By below carries no index, so
+      // both stand for every matching link.
+      super("navigation.link", new Locator("css", "ul.navlist > li > a", 0)
           .withParent(new Locator("css", "nav#nav-main", 0)));
       setParent(SELF);
       // Joins the parent and child CSS: "nav#nav-main" + " " + "ul.navlist > li > a".

@@ -52,7 +52,7 @@ public class Page extends InteractiveSelectorBase {
             new Locator("css", "nav#nav-footer", 0)
                 .withParent(new Locator("css", "footer.footer-site", 0)
                     .withParent(new Locator("css", "#page", 0))));
-        setParent(FOOTER);
+        setParent(new Footer());
         setBy(By.cssSelector("#page footer.footer-site nav#nav-footer"));
       }
 
@@ -64,7 +64,7 @@ public class Page extends InteractiveSelectorBase {
                   .withParent(new Locator("css", "nav#nav-footer", 0)
                       .withParent(new Locator("css", "footer.footer-site", 0)
                           .withParent(new Locator("css", "#page", 0)))));
-          setParent(FOOTER_NAVIGATION);
+          setParent(new FooterNavigation());
           // Example of the joining rule: "#page", "footer.footer-site", "nav#nav-footer" and
           // "section" from the chain above, separated by spaces. Renaming any ancestor means
           // editing the Locator and By of every descendant.
@@ -136,7 +136,7 @@ public class Page extends InteractiveSelectorBase {
             new Locator("css", "a.menu-opener", 0)
                 .withParent(new Locator("css", "nav#nav-main", 0)
                     .withParent(new Locator("css", "#page", 0))));
-        setParent(NAVIGATION);
+        setParent(new Navigation());
         setBy(By.cssSelector("#page nav#nav-main a.menu-opener"));
       }
     }
@@ -145,10 +145,10 @@ public class Page extends InteractiveSelectorBase {
 
       public Link() {
         super("page.navigation.link",
-            new Locator("css", "ul.navlist > li > a", 2)
+            new Locator("css", "ul.navlist > li > a", 0)
                 .withParent(new Locator("css", "nav#nav-main", 0)
                     .withParent(new Locator("css", "#page", 0))));
-        setParent(NAVIGATION);
+        setParent(new Navigation());
         // Child combinators: only an a that is a direct child of an li that is a direct child of
         // ul.navlist matches. Links nested deeper are skipped.
         setBy(By.cssSelector("#page nav#nav-main ul.navlist > li > a"));
@@ -162,7 +162,7 @@ public class Page extends InteractiveSelectorBase {
             new Locator("css", "li > a[href$=\"en.html\"]", 0)
                 .withParent(new Locator("css", "nav#nav-main", 0)
                     .withParent(new Locator("css", "#page", 0))));
-        setParent(NAVIGATION);
+        setParent(new Navigation());
         // Suffix match on href: any href ending in "en.html" qualifies, such as one ending in
         // "screen.html", not only a file named en.html.
         setBy(By.cssSelector("#page nav#nav-main li > a[href$=\"en.html\"]"));
@@ -176,7 +176,7 @@ public class Page extends InteractiveSelectorBase {
             new Locator("css", "li > a[href$=\"conference.html\"]", 0)
                 .withParent(new Locator("css", "nav#nav-main", 0)
                     .withParent(new Locator("css", "#page", 0))));
-        setParent(NAVIGATION);
+        setParent(new Navigation());
         // Same suffix rule: whatever path precedes "conference.html" is ignored.
         setBy(By.cssSelector("#page nav#nav-main li > a[href$=\"conference.html\"]"));
       }

@@ -32,7 +32,7 @@ public class Page extends InteractiveSelectorBase {
           // by spaces, outermost first: "#page" + "footer.footer-site" + "nav#nav-footer" +
           // "section". Change both together.
           super("page.footer.footer-navigation.footer-section", new Locator("css", "section", 0).withParent(new Locator("css", "nav#nav-footer", 0).withParent(new Locator("css", "footer.footer-site", 0).withParent(new Locator("css", "#page", 0)))));
-          setParent(Footer.FOOTER_NAVIGATION);
+          setParent(new FooterNavigation());
           setBy(By.cssSelector("#page footer.footer-site nav#nav-footer section"));
         }
       }
@@ -54,7 +54,7 @@ public class Page extends InteractiveSelectorBase {
       // footer navigation
       public FooterNavigation() {
         super("page.footer.footer-navigation", new Locator("css", "nav#nav-footer", 0).withParent(new Locator("css", "footer.footer-site", 0).withParent(new Locator("css", "#page", 0))));
-        setParent(Page.FOOTER);
+        setParent(new Footer());
         setBy(By.cssSelector("#page footer.footer-site nav#nav-footer"));
       }
     }
@@ -114,7 +114,7 @@ public class Page extends InteractiveSelectorBase {
       // open small screen navigation
       public MenuOpener() {
         super("page.navigation.menu-opener", new Locator("css", "a.menu-opener", 0).withParent(new Locator("css", "nav#nav-main", 0).withParent(new Locator("css", "#page", 0))));
-        setParent(Page.NAVIGATION);
+        setParent(new Navigation());
         setBy(By.cssSelector("#page nav#nav-main a.menu-opener"));
       }
     }
@@ -135,8 +135,8 @@ public class Page extends InteractiveSelectorBase {
       public Link() {
         // Child combinators: only an a directly inside an li that sits directly inside ul.navlist
         // matches. An a wrapped in a span inside the li does not.
-        super("page.navigation.link", new Locator("css", "ul.navlist > li > a", 2).withParent(new Locator("css", "nav#nav-main", 0).withParent(new Locator("css", "#page", 0))));
-        setParent(Page.NAVIGATION);
+        super("page.navigation.link", new Locator("css", "ul.navlist > li > a", 0).withParent(new Locator("css", "nav#nav-main", 0).withParent(new Locator("css", "#page", 0))));
+        setParent(new Navigation());
         setBy(By.cssSelector("#page nav#nav-main ul.navlist > li > a"));
       }
     }
@@ -158,7 +158,7 @@ public class Page extends InteractiveSelectorBase {
         // $= is a suffix match on href. ".../en.html" and ".../golden.html" both match;
         // ".../conference.html" does not, because it ends in "ce.html".
         super("page.navigation.link-to-homepage", new Locator("css", "li > a[href$=\"en.html\"]", 0).withParent(new Locator("css", "nav#nav-main", 0).withParent(new Locator("css", "#page", 0))));
-        setParent(Page.NAVIGATION);
+        setParent(new Navigation());
         setBy(By.cssSelector("#page nav#nav-main li > a[href$=\"en.html\"]"));
       }
     }
@@ -179,7 +179,7 @@ public class Page extends InteractiveSelectorBase {
       public LinkToConference() {
         // Also a suffix match, so any href ending in conference.html matches, at any path depth.
         super("page.navigation.link-to-conference", new Locator("css", "li > a[href$=\"conference.html\"]", 0).withParent(new Locator("css", "nav#nav-main", 0).withParent(new Locator("css", "#page", 0))));
-        setParent(Page.NAVIGATION);
+        setParent(new Navigation());
         setBy(By.cssSelector("#page nav#nav-main li > a[href$=\"conference.html\"]"));
       }
     }

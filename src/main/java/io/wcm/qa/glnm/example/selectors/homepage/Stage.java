@@ -21,7 +21,7 @@ public class Stage extends InteractiveSelectorBase {
     // link next to logo
     public CtaLink() {
       // The Locator and the By encode the same "#stage" plus child path; edit both together.
-      super("stage.cta-link", new Locator("css", "div.stageheaderLinkItem", 2).withParent(new Locator("css", "#stage", 0)));
+      super("stage.cta-link", new Locator("css", "div.stageheaderLinkItem", 0).withParent(new Locator("css", "#stage", 0)));
       setParent(Stage.SELF);
       setBy(By.cssSelector("#stage div.stageheaderLinkItem"));
     }
