@@ -59,9 +59,9 @@ public class Footer extends InteractiveSelectorBase
 		}
 
 		@Override
-		public WebElement find(int index)
+		public WebElement find(int timeoutSeconds)
 		{
-			return Element.find(this, index);
+			return Element.find(this, timeoutSeconds);
 		}
 
 		@Override
@@ -107,9 +107,9 @@ public class Footer extends InteractiveSelectorBase
 		}
 
 		@Override
-		public WebElement findOrFail(int index)
+		public WebElement findOrFail(int timeoutSeconds)
 		{
-			return Element.findOrFail(this, index);
+			return Element.findOrFail(this, timeoutSeconds);
 		}
 
 		@Override
@@ -182,9 +182,9 @@ public class Footer extends InteractiveSelectorBase
 	}
 
 	@Override
-	public WebElement find(int index)
+	public WebElement find(int timeoutSeconds)
 	{
-		return Element.find(this, index);
+		return Element.find(this, timeoutSeconds);
 	}
 
 	@Override
@@ -230,9 +230,9 @@ public class Footer extends InteractiveSelectorBase
 	}
 
 	@Override
-	public WebElement findOrFail(int index)
+	public WebElement findOrFail(int timeoutSeconds)
 	{
-		return Element.findOrFail(this, index);
+		return Element.findOrFail(this, timeoutSeconds);
 	}
 
 	@Override

@@ -63,9 +63,9 @@ public class Navigation extends InteractiveSelectorBase
 		}
 
 		@Override
-		public WebElement find(int index)
+		public WebElement find(int timeoutSeconds)
 		{
-			return Element.find(this, index);
+			return Element.find(this, timeoutSeconds);
 		}
 
 		@Override
@@ -111,9 +111,9 @@ public class Navigation extends InteractiveSelectorBase
 		}
 
 		@Override
-		public WebElement findOrFail(int index)
+		public WebElement findOrFail(int timeoutSeconds)
 		{
-			return Element.findOrFail(this, index);
+			return Element.findOrFail(this, timeoutSeconds);
 		}
 
 		@Override
@@ -196,9 +196,9 @@ public class Navigation extends InteractiveSelectorBase
 		}
 
 		@Override
-		public WebElement find(int index)
+		public WebElement find(int timeoutSeconds)
 		{
-			return Element.find(this, index);
+			return Element.find(this, timeoutSeconds);
 		}
 
 		@Override
@@ -244,9 +244,9 @@ public class Navigation extends InteractiveSelectorBase
 		}
 
 		@Override
-		public WebElement findOrFail(int index)
+		public WebElement findOrFail(int timeoutSeconds)
 		{
-			return Element.findOrFail(this, index);
+			return Element.findOrFail(this, timeoutSeconds);
 		}
 
 		@Override
@@ -332,9 +332,9 @@ public class Navigation extends InteractiveSelectorBase
 		}
 
 		@Override
-		public WebElement find(int index)
+		public WebElement find(int timeoutSeconds)
 		{
-			return Element.find(this, index);
+			return Element.find(this, timeoutSeconds);
 		}
 
 		@Override
@@ -380,9 +380,9 @@ public class Navigation extends InteractiveSelectorBase
 		}
 
 		@Override
-		public WebElement findOrFail(int index)
+		public WebElement findOrFail(int timeoutSeconds)
 		{
-			return Element.findOrFail(this, index);
+			return Element.findOrFail(this, timeoutSeconds);
 		}
 
 		@Override
@@ -469,9 +469,9 @@ public class Navigation extends InteractiveSelectorBase
 		}
 
 		@Override
-		public WebElement find(int index)
+		public WebElement find(int timeoutSeconds)
 		{
-			return Element.find(this, index);
+			return Element.find(this, timeoutSeconds);
 		}
 
 		@Override
@@ -517,9 +517,9 @@ public class Navigation extends InteractiveSelectorBase
 		}
 
 		@Override
-		public WebElement findOrFail(int index)
+		public WebElement findOrFail(int timeoutSeconds)
 		{
-			return Element.findOrFail(this, index);
+			return Element.findOrFail(this, timeoutSeconds);
 		}
 
 		@Override
@@ -588,9 +588,9 @@ public class Navigation extends InteractiveSelectorBase
 	}
 
 	@Override
-	public WebElement find(int index)
+	public WebElement find(int timeoutSeconds)
 	{
-		return Element.find(this, index);
+		return Element.find(this, timeoutSeconds);
 	}
 
 	@Override
@@ -636,9 +636,9 @@ public class Navigation extends InteractiveSelectorBase
 	}
 
 	@Override
-	public WebElement findOrFail(int index)
+	public WebElement findOrFail(int timeoutSeconds)
 	{
-		return Element.findOrFail(this, index);
+		return Element.findOrFail(this, timeoutSeconds);
 	}
 
 	@Override

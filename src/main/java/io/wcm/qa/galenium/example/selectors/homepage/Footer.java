@@ -64,9 +64,9 @@ public class Footer extends InteractiveSelectorBase
     }
 
     @Override
-    public WebElement find(int index)
+    public WebElement find(int timeoutSeconds)
     {
-      return Element.find(this, index);
+      return Element.find(this, timeoutSeconds);
     }
 
     @Override
@@ -112,9 +112,9 @@ public class Footer extends InteractiveSelectorBase
     }
 
     @Override
-    public WebElement findOrFail(int index)
+    public WebElement findOrFail(int timeoutSeconds)
     {
-      return Element.findOrFail(this, index);
+      return Element.findOrFail(this, timeoutSeconds);
     }
 
     @Override
@@ -177,9 +177,9 @@ public class Footer extends InteractiveSelectorBase
   }
 
   @Override
-  public WebElement find(int index)
+  public WebElement find(int timeoutSeconds)
   {
-    return Element.find(this, index);
+    return Element.find(this, timeoutSeconds);
   }
 
   @Override
@@ -225,9 +225,9 @@ public class Footer extends InteractiveSelectorBase
   }
 
   @Override
-  public WebElement findOrFail(int index)
+  public WebElement findOrFail(int timeoutSeconds)
   {
-    return Element.findOrFail(this, index);
+    return Element.findOrFail(this, timeoutSeconds);
   }
 
   @Override

@@ -69,9 +69,9 @@ public class Navigation extends InteractiveSelectorBase
     }
 
     @Override
-    public WebElement find(int index)
+    public WebElement find(int timeoutSeconds)
     {
-      return Element.find(this, index);
+      return Element.find(this, timeoutSeconds);
     }
 
     @Override
@@ -117,9 +117,9 @@ public class Navigation extends InteractiveSelectorBase
     }
 
     @Override
-    public WebElement findOrFail(int index)
+    public WebElement findOrFail(int timeoutSeconds)
     {
-      return Element.findOrFail(this, index);
+      return Element.findOrFail(this, timeoutSeconds);
     }
 
     @Override
@@ -191,9 +191,9 @@ public class Navigation extends InteractiveSelectorBase
     }
 
     @Override
-    public WebElement find(int index)
+    public WebElement find(int timeoutSeconds)
     {
-      return Element.find(this, index);
+      return Element.find(this, timeoutSeconds);
     }
 
     @Override
@@ -239,9 +239,9 @@ public class Navigation extends InteractiveSelectorBase
     }
 
     @Override
-    public WebElement findOrFail(int index)
+    public WebElement findOrFail(int timeoutSeconds)
     {
-      return Element.findOrFail(this, index);
+      return Element.findOrFail(this, timeoutSeconds);
     }
 
     @Override
@@ -319,9 +319,9 @@ public class Navigation extends InteractiveSelectorBase
     }
 
     @Override
-    public WebElement find(int index)
+    public WebElement find(int timeoutSeconds)
     {
-      return Element.find(this, index);
+      return Element.find(this, timeoutSeconds);
     }
 
     @Override
@@ -367,9 +367,9 @@ public class Navigation extends InteractiveSelectorBase
     }
 
     @Override
-    public WebElement findOrFail(int index)
+    public WebElement findOrFail(int timeoutSeconds)
     {
-      return Element.findOrFail(this, index);
+      return Element.findOrFail(this, timeoutSeconds);
     }
 
     @Override
@@ -442,9 +442,9 @@ public class Navigation extends InteractiveSelectorBase
     }
 
     @Override
-    public WebElement find(int index)
+    public WebElement find(int timeoutSeconds)
     {
-      return Element.find(this, index);
+      return Element.find(this, timeoutSeconds);
     }
 
     @Override
@@ -490,9 +490,9 @@ public class Navigation extends InteractiveSelectorBase
     }
 
     @Override
-    public WebElement findOrFail(int index)
+    public WebElement findOrFail(int timeoutSeconds)
     {
-      return Element.findOrFail(this, index);
+      return Element.findOrFail(this, timeoutSeconds);
     }
 
     @Override
@@ -554,9 +554,9 @@ public class Navigation extends InteractiveSelectorBase
   }
 
   @Override
-  public WebElement find(int index)
+  public WebElement find(int timeoutSeconds)
   {
-    return Element.find(this, index);
+    return Element.find(this, timeoutSeconds);
   }
 
   @Override
@@ -602,9 +602,9 @@ public class Navigation extends InteractiveSelectorBase
   }
 
   @Override
-  public WebElement findOrFail(int index)
+  public WebElement findOrFail(int timeoutSeconds)
   {
-    return Element.findOrFail(this, index);
+    return Element.findOrFail(this, timeoutSeconds);
   }
 
   @Override

@@ -44,9 +44,9 @@ public class SiteHeader extends InteractiveSelectorBase
   }
 
   @Override
-  public WebElement find(int index)
+  public WebElement find(int timeoutSeconds)
   {
-    return Element.find(this, index);
+    return Element.find(this, timeoutSeconds);
   }
 
   @Override
@@ -92,9 +92,9 @@ public class SiteHeader extends InteractiveSelectorBase
   }
 
   @Override
-  public WebElement findOrFail(int index)
+  public WebElement findOrFail(int timeoutSeconds)
   {
-    return Element.findOrFail(this, index);
+    return Element.findOrFail(this, timeoutSeconds);
   }
 
   @Override
